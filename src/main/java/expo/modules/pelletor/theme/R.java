@@ -1,0 +1,5 @@
+package expo.modules.pelletor.theme;
+
+public final class R {
+    private R() {}
+}
