@@ -1,11 +1,8 @@
 package com.pelletor.app;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import android.content.res.Resources;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +26,7 @@ public class ResourcesTest {
                     case "integer": res.getInteger(id); break;
                     case "font": assertNotNull(res.getFont(id)); break;
                     case "style": res.newTheme().applyStyle(id, true); break;
-                    case "raw":
-                        try (InputStream in = res.openRawResource(id)) {
-                            assertNotEquals(-1, in.read());
-                        }
-                        break;
+                    case "raw": assertNotEquals(-1, res.openRawResource(id).read()); break;
                     default: assertNotNull(res.getDrawable(id, null));
                 }
             }
