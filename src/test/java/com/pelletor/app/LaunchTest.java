@@ -26,10 +26,10 @@ public class LaunchTest {
 
         Activity activity = Robolectric.buildActivity(Class.forName(main.getClassName()).asSubclass(Activity.class), launch).setup().get();
         assertEquals(app.getString(R.string.app_name), activity.getTitle());
-        TypedValue primary = new TypedValue();
-        activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, true);
-        assertEquals(app.getColor(R.color.colorPrimary), primary.data);
-        activity.getTheme().resolveAttribute(android.R.attr.windowBackground, primary, false);
-        assertNotEquals(R.color.splashscreen_background, primary.data);
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+        assertEquals(app.getColor(R.color.colorPrimary), value.data);
+        activity.getTheme().resolveAttribute(android.R.attr.windowBackground, value, false);
+        assertNotEquals(R.color.splashscreen_background, value.data);
     }
 }
