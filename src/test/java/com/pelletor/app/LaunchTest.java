@@ -24,7 +24,7 @@ public class LaunchTest {
         assertEquals(MainActivity.class.getName(), main.getClassName());
         assertEquals(R.style.Theme_App_SplashScreen, app.getPackageManager().getActivityInfo(main, 0).theme);
 
-        Activity activity = Robolectric.buildActivity(Class.forName(main.getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals(app.getString(R.string.app_name), activity.getTitle());
         TypedValue value = new TypedValue();
         activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
